@@ -1,0 +1,15 @@
+package app.pay.dialog
+
+import com.ahzy.huifuwepay.R
+import com.rainy.dialog.CommonBindDialog
+
+object HuifuPayDialogConfigurer : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.huifu_pay_dialog
+        dialog.setMargin(false)
+        dialog.setCancelable(false)
+        // Binding runs HuifuPayDialogBinder, attaching cancel (0) and confirm (1) listeners.
+        dialog.bindViewModelFunc = HuifuPayDialogBinder
+    }
+}
