@@ -1,0 +1,32 @@
+package com.lorvarex.drivinglicensebibleking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lorvarex.drivinglicensebibleking.R;
+
+/** Binding base of {@code R.layout.base_item_recycler}: no variables, no view fields. */
+public abstract class BaseItemRecyclerBinding extends ViewDataBinding {
+  protected BaseItemRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BaseItemRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.base_item_recycler, root, attachToRoot);
+  }
+
+  @NonNull
+  public static BaseItemRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.base_item_recycler, null, false);
+  }
+
+  public static BaseItemRecyclerBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

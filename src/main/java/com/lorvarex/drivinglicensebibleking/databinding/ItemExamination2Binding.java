@@ -1,0 +1,32 @@
+package com.lorvarex.drivinglicensebibleking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lorvarex.drivinglicensebibleking.R;
+
+/** Binding base of {@code R.layout.item_examination_2}: no variables, no view fields. */
+public abstract class ItemExamination2Binding extends ViewDataBinding {
+  protected ItemExamination2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemExamination2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_examination_2, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemExamination2Binding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_examination_2, null, false);
+  }
+
+  public static ItemExamination2Binding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
