@@ -1,8 +1,5 @@
 package androidx.databinding;
 
-/**
- * Stand-in for the interface the data-binding compiler generates for each app (databinding-runtime
- * ships none). The app declares no instance binding adapters, so it has no members.
- */
+/** What the data-binding compiler generates when no binding adapter needs a component. */
 public interface DataBindingComponent {
 }
