@@ -4,8 +4,7 @@
 #     and unzip its classes.jar + libs/*.jar into target/classes (test-only AARs -> target/test-classes)
 #  2. aapt (v1, Debian) -> R.java for the app + every AAR package (+ $EXTRA_PKGS), resource apk target/app.ap_
 #  3. Robolectric's com/android/tools/test_config.properties (binary resources mode)
-#  0. stage the sources (src/main/java, stubs/java) into target/src, less the pom's excluded.sources
-# usage: android-prep.sh <basedir> <builddir> [excluded sources]
+# usage: android-prep.sh <basedir> <builddir>
 set -euo pipefail
 BASE=$(cd "$1" && pwd); T=$2
 ANDROID_JAR=${ANDROID_JAR:-/usr/share/android-framework-res/framework-res.apk}
@@ -13,12 +12,6 @@ EXTRA_PKGS=${EXTRA_PKGS:-com.kwad.sdk:com.ahzy.huifuwepay}
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 # unzip (fast) or the JDK's jar tool (always there, ~0.2 s JVM start per archive)
 if command -v unzip >/dev/null; then x() { unzip -q -o "$1" -d "$2"; }; else x() { (cd "$2" && jar xf "$1"); }; fi
-
-# 0. sources
-rm -rf "$T/src"; mkdir -p "$T/src"
-cp -r "$BASE/src/main/java/." "$T/src/"
-[ -d "$BASE/stubs/java" ] && cp -r "$BASE/stubs/java/." "$T/src/"
-for f in ${3:-}; do rm -f "$T/src/$f"; done
 
 # 1. AARs
 rm -rf "$T/aars"; mkdir -p "$T/aars" "$T/classes" "$T/test-classes"

@@ -3,11 +3,7 @@ package androidx.camera.extensions
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.permissionx.guolindev.request.InvisibleFragment
 import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.HomePageTabFragment
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.SetCarTypeThreeAction
@@ -16,8 +12,7 @@ import com.lorvarex.drivinglicensebibleking.module.home_page_tab.SetCarTypeThree
  * The type of b depends on which interface is in use. Each override casts it, so a mismatched
  * instance fails with ClassCastException.
  */
-class c(fuc: Any?, id: Int) : CallbackToFutureAdapter.Resolver<Any?>, Interpolator, ActivityResultCallback<Any?>,
-    QMUIQuickAction.f_2 {
+class c(fuc: Any?, id: Int) : ActivityResultCallback<Any?>, QMUIQuickAction.OnClickListener {
     @JvmField
     val a: Int = id
 
@@ -27,8 +22,7 @@ class c(fuc: Any?, id: Int) : CallbackToFutureAdapter.Resolver<Any?>, Interpolat
     // a 决定此实例代理哪一个回调
     override fun onActivityResult(result: Any?) {
         when (a) {
-            // Id 2 handles the VIP result. Every other id treats the result as a permission grant
-            // map.
+            // Id 2 handles the VIP result.
             2 -> {
                 val observer = b as AhzyVipFragment.VipResultLauncherLifecycleObserver
                 val activityResult = result as ActivityResult
@@ -44,27 +38,14 @@ class c(fuc: Any?, id: Int) : CallbackToFutureAdapter.Resolver<Any?>, Interpolat
                 observer.successCallback = null
                 observer.failureCallback = null
             }
-            else -> {
-                val fragment = b as InvisibleFragment
-                val results = result as Map<String, Boolean>
-                fragment.j(com.permissionx.guolindev.request.e(fragment, results))
-            }
         }
     }
 
-    /**
-     * This ignores a and always casts b to ExtensionsManager.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
-        ExtensionsManager.b(b as ExtensionsManager, completer)
-
-    override fun getInterpolation(input: Float): Float = Transition.f(input, b as String)
-
-    override fun a(quickAction: QMUIQuickAction) {
+    override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
         val fragment = b as HomePageTabFragment
 
         // 先关闭当前气泡操作
-        quickAction.a.dismiss()
+        quickAction.dismiss()
         fragment.showInterstitialAd("all_tab_inter", SetCarTypeThreeAction(fragment))
     }
 }

@@ -4,21 +4,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.text.TextUtils
 import android.widget.TextView
-import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
-import androidx.media3.extractor.DefaultExtractorsFactory
 import com.bytedance.sdk.component.adexpress.dynamic.qp.am
-import com.google.common.base.Function
-import com.google.common.collect.TreeBasedTable
 import com.umeng.commonsdk.debug.UMLogUtils
-import java.lang.reflect.Constructor
 import kotlin.jvm.internal.InlineMarker
 
-class a_2 : Interpolator, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, Function<Any?, Any?> {
-    override fun apply(input: Any?): Any? = TreeBasedTable.c(input as Map<*, *>)
-    override fun getConstructor(): Constructor<*> = DefaultExtractorsFactory.c()
-    override fun getInterpolation(input: Float): Float = Transition.e(input)
-
+class a_2 {
     companion object {
         @JvmStatic
         fun a(values: ShortArray, index: Int, function: (UShort) -> Any?): Any? =

@@ -3,27 +3,16 @@ package androidx.camera.video
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import androidx.camera.video.internal.encoder.Encoder
-import androidx.camera.video.internal.encoder.EncoderConfig
-import androidx.camera.video.internal.encoder.EncoderFactory
-import androidx.camera.video.internal.encoder.EncoderImpl
-import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.media3.common.util.Consumer
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.media3.exoplayer.drm.DrmSessionManager
 import com.bytedance.sdk.openadsdk.core.oq.dr
 import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
 import com.sensorsdata.analytics.android.sdk.SensorsDataTrackEventCallBack
 import kotlin.jvm.internal.Intrinsics
 import org.json.JSONObject
-import java.util.concurrent.Executor
 
-class n_2 : EncoderFactory, DrmSessionManager.DrmSessionReference, Interpolator, Consumer<Any?>, SensorsDataTrackEventCallBack {
-    override fun release() = DrmSessionManager.DrmSessionReference.a()
-    override fun createEncoder(executor: Executor, config: EncoderConfig): Encoder = EncoderImpl(executor, config)
-    override fun getInterpolation(input: Float): Float = Transition.d(input)
-    override fun accept(value: Any?) = (value as DrmSessionEventListener.EventDispatcher).drmKeysRestored()
+class n_2 : Consumer<Any>, SensorsDataTrackEventCallBack {
+    override fun accept(value: Any) = (value as DrmSessionEventListener.EventDispatcher).drmKeysRestored()
 
     // 过滤容器Activity的页面事件和TabHost的点击事件
     override fun onTrackEvent(eventName: String, properties: JSONObject): Boolean {
