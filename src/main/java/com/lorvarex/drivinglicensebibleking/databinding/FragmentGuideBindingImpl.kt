@@ -21,7 +21,7 @@ import com.lorvarex.drivinglicensebibleking.module.home_tab.HomeTabActivity
 import com.lorvarex.drivinglicensebibleking.module.mine.vip.VipFragment
 import com.lorvarex.drivinglicensebibleking.module.splash.guide.GuideFragment
 import com.lorvarex.drivinglicensebibleking.module.splash.guide.GuideViewModel
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import image.ImageLoader
 import listener.ListenerBindings
 

@@ -2,7 +2,6 @@ package com.lorvarex.drivinglicensebibleking.databinding
 
 import android.content.Context
 import android.content.res.Resources
-import android.util.ArrayMap
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -29,7 +28,7 @@ import com.lorvarex.drivinglicensebibleking.module.home_page_tab.HomePageTabView
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.NoOpAction
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.records.RecordsListFragment
 import com.lorvarex.drivinglicensebibleking.util.AutoLoginAndVipUtil
-import adapter.ViewPropertyAdapter
+import viewadapter.ViewPropertyAdapter
 import display.DensityUtil
 import callback.ClickCallback
 import listener.ListenerBindings
@@ -279,10 +278,10 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // Width and height are both 56dp converted to pixels for this activity.
                 val actionWidth = DensityUtil.dp(requireActivity(), 56)
                 val actionHeight = DensityUtil.dp(requireActivity(), 56)
-                QMUIQuickAction(activity, actionHeight).apply {
-                    E = actionWidth
-                    F = actionHeight
-                    n = true
+                QMUIQuickAction(activity, actionWidth, actionHeight).apply {
+                    this.actionWidth(actionWidth)
+                    this.actionHeight(actionHeight)
+                    shadow(true)
                     // Default skin manager, created once and cached under its name
                     val context: Context = requireActivity()
                     // The manager is built from the application context, so the cached instance
@@ -290,55 +289,47 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                     val applicationContext = context.applicationContext
                     val resources: Resources = applicationContext.resources
                     val packageName: String = applicationContext.packageName
-                    val managers: ArrayMap<String, QMUISkinManager> = QMUISkinManager.i
-                    var manager: QMUISkinManager? = managers.get("default")
-                    if (manager == null) {
-                        manager = QMUISkinManager("default", resources, packageName)
-                        managers.put("default", manager)
-                    }
-                    f = manager
+                    val manager = QMUISkinManager.of("default", resources, packageName)
+                    skinManager(manager)
                     val inset = DensityUtil.dp(requireActivity(), 20)
-                    j = inset
-                    k = inset
-                    i = inset
-                    l = inset
+                    edgeProtection(inset)
                 }.apply {
                     // Four actions are added in this order: car, truck, bus, motorcycle. Each has
                     // an icon, a label and a handler built from the same fragment.
-                    QMUIQuickAction.a_2().apply {
-                        a = R.drawable.ic_car
-                        c = "小车"
-                        b = g0_2(value!!)
+                    QMUIQuickAction.Action().apply {
+                        icon(R.drawable.ic_car)
+                        text("小车")
+                        onClick(g0_2(value!!))
                     }.let {
-                        D.add(it)
+                        addAction(it)
                     }
 
-                    QMUIQuickAction.a_2().apply {
-                        a = R.drawable.ic_truck
-                        c = "货车"
-                        b = androidx.camera.camera2.internal.compat.workaround.b(value!!, 2)
+                    QMUIQuickAction.Action().apply {
+                        icon(R.drawable.ic_truck)
+                        text("货车")
+                        onClick(androidx.camera.camera2.internal.compat.workaround.b(value!!, 2))
                     }.let {
-                        D.add(it)
+                        addAction(it)
                     }
 
-                    QMUIQuickAction.a_2().apply {
-                        a = R.drawable.ic_bus
-                        c = "客车"
-                        b = androidx.camera.extensions.c(value!!, 4)
+                    QMUIQuickAction.Action().apply {
+                        icon(R.drawable.ic_bus)
+                        text("客车")
+                        onClick(androidx.camera.extensions.c(value!!, 4))
                     }.let {
-                        D.add(it)
+                        addAction(it)
                     }
 
-                    QMUIQuickAction.a_2().apply {
-                        a = R.drawable.ic_motorcycle
-                        c = "摩托车"
-                        b = f_2(value!!)
+                    QMUIQuickAction.Action().apply {
+                        icon(R.drawable.ic_motorcycle)
+                        text("摩托车")
+                        onClick(f_2(value!!))
                     }.let {
-                        D.add(it)
+                        addAction(it)
                     }
 
 
-                    f(view)
+                    show(view)
                 }
 
             }

@@ -348,7 +348,7 @@ class ItemExaminationBindingImpl private constructor(coms: DataBindingComponent?
                         dirtyFlags = dirtyFlags or 0x10000000L
                     }
                 }
-                questionText = a_2.b(numberPrefix, question)
+                questionText = a_2.b(numberPrefix, question.orEmpty())
             } else {
                 questionText = null
                 isQuestionTypeTwo = false

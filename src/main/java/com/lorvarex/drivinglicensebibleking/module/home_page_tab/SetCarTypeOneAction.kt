@@ -9,7 +9,7 @@ class SetCarTypeOneAction(
     private val fragment: HomePageTabFragment
 ) : () -> Unit {
     override fun invoke() {
-        val sharedPreferences = m4.a_2.a.getSharedPreferences(
+        val sharedPreferences = appcontext.AppContextHolder.context.getSharedPreferences(
             "android_driving_test",
             Context.MODE_PRIVATE
         )

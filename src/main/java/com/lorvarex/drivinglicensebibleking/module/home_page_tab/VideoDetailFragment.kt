@@ -8,9 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.ahzy.base.arch.BaseViewModel
 import com.lorvarex.drivinglicensebibleking.databinding.ItemVestVideoPlayBinding
 import com.lorvarex.drivinglicensebibleking.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class VideoDetailFragment : MYBaseFragment() {
+class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetailItemViewModel>() {
 
     var initialized: Boolean = true
     /**
@@ -18,17 +20,16 @@ class VideoDetailFragment : MYBaseFragment() {
      * the URL and title from them.
      */
     private val detailViewModel: VideoDetailItemViewModel by viewModel(parameters = {
-        o7.b.a(arguments)
+        parametersOf(arguments)
     })
 
-    override fun r(): BaseViewModel {
-        return detailViewModel
-    }
+    override val viewModel: VideoDetailItemViewModel
+        get() = detailViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        o3.g_2.g(requireActivity())
-        o3.g_2.f(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        activity?.let { QMUIStatusBarHelper.setStatusBarLightMode(it) }
 
         detailBinding.lifecycleOwner = viewLifecycleOwner
         detailBinding.page = this
@@ -58,7 +59,7 @@ class VideoDetailFragment : MYBaseFragment() {
         }
     }
 
-    override fun l(): Boolean {
+    override fun isShowBack(): Boolean {
         return false
     }
 
@@ -88,6 +89,6 @@ class VideoDetailFragment : MYBaseFragment() {
     }
 
     private val detailBinding: ItemVestVideoPlayBinding
-        get() = j<ItemVestVideoPlayBinding>()
+        get() = binding
 
 }

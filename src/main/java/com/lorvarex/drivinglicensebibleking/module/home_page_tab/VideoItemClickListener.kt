@@ -5,8 +5,8 @@ import com.lorvarex.drivinglicensebibleking.data.bean.VideoBean
 
 class VideoItemClickListener(
     private val fragment: HomeVideoFragment,
-) : j.e {
-    override fun c(itemView: View, view: View, item: Any?, position: Int) {
+) : adapter.OnItemViewClickListener {
+    override fun onItemViewClick(itemView: View, view: View, item: Any, position: Int) {
 
         // Items must be VideoBean with non-null videoUrl and title. Anything else throws here,
         // before any navigation.
@@ -16,10 +16,10 @@ class VideoItemClickListener(
         val title = itemBean.title!!
 
         // 带上视频链接和标题打开视频详情页
-        val starter = com.ahzy.base.util.d(fragment)
+        val starter = com.ahzy.base.util.Launcher(fragment)
         // Key names must match those read in VideoDetailItemViewModel.h().
-        starter.b("intent_video_url", videoUrl)
-        starter.b("intent_video_title", title)
-        com.ahzy.base.util.d.a(starter, VideoDetailFragment::class.java)
+        starter.putString("intent_video_url", videoUrl)
+        starter.putString("intent_video_title", title)
+        com.ahzy.base.util.Launcher.start(starter, VideoDetailFragment::class.java)
     }
 }

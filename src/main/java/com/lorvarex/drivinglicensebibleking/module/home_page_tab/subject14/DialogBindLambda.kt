@@ -3,6 +3,7 @@ package com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.lorvarex.drivinglicensebibleking.R
+import com.lorvarex.drivinglicensebibleking.databinding.DialogRewardBinding
 
 /**
  * Sets up the reward dialog layout and passes the dialog itself to RewardDialogSetup, so the close
@@ -13,12 +14,12 @@ class DialogBindLambda(
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val string: String
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_reward
-        dialog.n(0f)
-        dialog.o(0.8f)
-        dialog.v = RewardDialogSetup(
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setDimAmount(0f)
+        dialog.setWidthScale(0.8f)
+        dialog.action = RewardDialogSetup(
             fragment,
             closeClickListener,
             confirmClickListener,

@@ -18,7 +18,7 @@ class RewardCountDownTimer(
      * dismissed at once.
      */
     override fun onFinish() {
-        fragment.showAdThen {
+        fragment.showInterstitialAd("reward_inter") {
             putPref(bindDialog, "reward_isshow", true)
         }
         dialog?.dismiss()

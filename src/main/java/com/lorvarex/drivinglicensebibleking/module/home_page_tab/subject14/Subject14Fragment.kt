@@ -18,7 +18,8 @@ import com.lorvarex.drivinglicensebibleking.databinding.FragmentSubject14Binding
 import com.lorvarex.drivinglicensebibleking.module.base.MYBaseFragment
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.simulate.SimulateFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import prefs.getPrefBoolean
 import prefs.getPrefInt
 import prefs.putPref
@@ -32,7 +33,7 @@ class Subject14Fragment :
          */
         fun newInstance(fragmentManager: FragmentManager, subject: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), Subject14Fragment::class.java.name
+                Subject14Fragment::class.java.classLoader!!, Subject14Fragment::class.java.name
             ).also {
                 val b = Bundle()
                 b.putInt("subject_type",subject)
@@ -80,7 +81,7 @@ class Subject14Fragment :
         dialog.show(this)
     }
 
-    override val viewModel: Subject14ViewModel by viewModel { o7.b.a(arguments) }
+    override val viewModel: Subject14ViewModel by viewModel { parametersOf(arguments) }
 
     override fun isShowBack() = false
 
@@ -167,7 +168,7 @@ class Subject14Fragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o( "")
+        topBar?.setTitle("")
     }
 
     /**

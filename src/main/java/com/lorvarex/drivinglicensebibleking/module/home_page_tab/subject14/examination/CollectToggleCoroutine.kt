@@ -7,8 +7,8 @@ import util.ToastUtil
 suspend fun ExaminationListFragment.CollectToggleCoroutine(examination: Examination) {
     // 收藏上限检查
     val collectedCount = viewModel.getCollectedList().size
-    // At five or more collected items this returns before any flag or database change.
-    if (collectedCount >= 5) {
+    // At five or more collected items collecting one more returns before any change.
+    if (collectedCount >= 5 && examination.collect?.get() != true) {
         ToastUtil.show(this, "收藏题目已达上限!")
         return
     }
@@ -16,9 +16,9 @@ suspend fun ExaminationListFragment.CollectToggleCoroutine(examination: Examinat
     // A null collect goes to the removal branch, which still writes 0.
     if (isCollected != null && isCollected.get().not()) {
         examination.collect?.set(true)
-        viewModel.c { AddCollectCoroutine(examination) }.d { ShowCollectedToastCoroutine() }
+        viewModel.launch { AddCollectCoroutine(examination) }.onSuccess { ShowCollectedToastCoroutine() }
     } else {
         examination.collect?.set(false)
-        viewModel.c { RemoveCollectCoroutine(examination) }.d { ShowUncollectedToastCoroutine() }
+        viewModel.launch { RemoveCollectCoroutine(examination) }.onSuccess { ShowUncollectedToastCoroutine() }
     }
 }

@@ -21,7 +21,7 @@ class ExamItemClickListener(private val fragment: ExaminationListFragment) : OnI
         if (view.id == R.id.exam_favo) {
             if (!o_2.R(fragment.requireActivity())) {
                 fragment.launch {
-                    fragment.viewModel.toggleCollection(bean)
+                    fragment.CollectToggleCoroutine(bean)
                 }
             }
         }

@@ -26,7 +26,7 @@ class ExaminationDialogBinder(
         binding.dialogNotarize.text = verifyText
         // The confirm and cancel buttons use different listener types. Both receive the same
         // dialog and their own action.
-        binding.dialogNotarize.setOnClickListener(com.ahzy.common.widget.a_2(dialog, verifyAction))
+        binding.dialogNotarize.setOnClickListener(DialogActionClickListener(dialog, verifyAction))
         binding.dialogClose.setOnClickListener(DialogActionClickListener(dialog, cancelAction))
     }
 }

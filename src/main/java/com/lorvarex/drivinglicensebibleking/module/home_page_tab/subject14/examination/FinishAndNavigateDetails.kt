@@ -4,13 +4,13 @@ import android.app.Activity
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 
 internal fun ExaminationListFragment.finishAndNavigateDetails() {
-    mViewModel.onReportSaved()
+    viewModel.finishExamination()
     val hostActivity = activity
     if (hostActivity != null && !hostActivity.isFinishing) {
         hostActivity.setResult(Activity.RESULT_CANCELED)
         hostActivity.finish()
     } else {
-        y7.a_2.a.a("IntentUtils activity is null or is finishing")
+        logger.AppLogger.log("IntentUtils activity is null or is finishing")
     }
-    ExaminationDetailsListFragment.DetailsNavigator.start(this, mViewModel.mExamId)
+    ExaminationDetailsListFragment.DetailsNavigator.start(this, viewModel.paperId)
 }

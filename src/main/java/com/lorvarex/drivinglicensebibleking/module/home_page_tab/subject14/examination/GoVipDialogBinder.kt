@@ -12,11 +12,11 @@ internal class GoVipDialogBinder(
     private val fragment: ExaminationListFragment,
 ) : (DialogGoVipBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogGoVipBinding, dialog: Dialog?) {
-        if (fragment.mViewModel.mPageType == 4) {
+        if (fragment.viewModel.examType == 4) {
             fragment.type = "收藏"
             fragment.type2 = "解锁全部收藏"
             binding.flBg.setBackgroundResource(R.drawable.bg_dialog_go_vip_collect)
-        } else if (fragment.mViewModel.mPageType == 5) {
+        } else if (fragment.viewModel.examType == 5) {
             fragment.type = "错题"
             fragment.type2 = "定位所有错题"
             binding.flBg.setBackgroundResource(R.drawable.bg_dialog_go_vip_wrong)

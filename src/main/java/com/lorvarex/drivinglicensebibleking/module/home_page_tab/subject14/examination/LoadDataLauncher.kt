@@ -1,8 +1,6 @@
 package com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.examination
 
 import android.app.Activity
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.a_2
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 
 internal class LoadDataLauncher(
@@ -10,24 +8,24 @@ internal class LoadDataLauncher(
 ) : () -> Unit {
 
     override fun invoke() {
-        fragment.mViewModel.mIsSubmitted.value = true
-        fragment.mViewModel.mIsRunning.value = false
-        val coroutine = BaseViewModel.c(fragment.mViewModel) {
-            SaveReportAltCoroutine(fragment)()
+        fragment.viewModel.isSubmitted.value = true
+        fragment.viewModel.isRunning.value = false
+        val coroutine = fragment.viewModel.launch {
+            fragment.SaveReportAltCoroutine()
         }
-        a_2.d(coroutine) {
-            fragment.mViewModel.onReportSaved()
+        coroutine.onSuccess {
+            fragment.viewModel.finishExamination()
             val hostActivity = fragment.activity
             if (hostActivity != null && !hostActivity.isFinishing) {
                 hostActivity.setResult(Activity.RESULT_CANCELED)
                 hostActivity.finish()
             } else {
-                y7.a_2.a.a("IntentUtils activity is null or is finishing")
+                logger.AppLogger.log("IntentUtils activity is null or is finishing")
             }
-            ExaminationDetailsListFragment.DetailsNavigator.start(fragment, fragment.mViewModel.mExamId)
+            ExaminationDetailsListFragment.DetailsNavigator.start(fragment, fragment.viewModel.paperId)
         }
         // Errors are ignored.
-        a_2.c(coroutine) { }
+        coroutine.onError { }
     }
 
 }

@@ -13,9 +13,9 @@ suspend fun ExaminationListFragment.SaveReportAltCoroutine() {
         viewModel.rightCount.value!!,
         viewModel.questionCount.value!!,
         viewModel.wrongCount.value!!,
-        if (viewModel.type == 1) viewModel.questionCount.value!!
-        else viewModel.questionCount.value!!.times(2),
-        2700 - viewModel.usedTime
+        if (viewModel.type == 1) viewModel.rightCount.value!!
+        else viewModel.rightCount.value!!.times(2),
+        2700 - viewModel.remainingSeconds
     )
     repository.insert(report)
 }

@@ -3,19 +3,19 @@ package com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.exam
 import com.lorvarex.drivinglicensebibleking.room.ReportCard
 
 internal suspend fun ExaminationListFragment.saveReportCardTask() {
-    val repository = mViewModel.mReportCardRepository.value
-    val id = mViewModel.mExamId
-    val data = mViewModel.mCategory
-    val sign = mViewModel.mSubjectType
-    val quit = mViewModel.mQuitCount.value!!.toInt()
-    val right = mViewModel.mRightCount.value!!.toInt()
-    val error = mViewModel.mErrorCount.value!!.toInt()
-    val score = if (mViewModel.mSubjectType == 1) {
-        mViewModel.mRightCount.value!!.toInt()
+    val repository = viewModel.reportCardRepository.value
+    val id = viewModel.paperId
+    val data = viewModel.subject
+    val sign = viewModel.type
+    val quit = viewModel.questionCount.value!!.toInt()
+    val right = viewModel.rightCount.value!!.toInt()
+    val error = viewModel.wrongCount.value!!.toInt()
+    val score = if (viewModel.type == 1) {
+        viewModel.rightCount.value!!.toInt()
     } else {
-        mViewModel.mRightCount.value!!.toInt() * 2
+        viewModel.rightCount.value!!.toInt() * 2
     }
-    val time = 2700 - mViewModel.mRemainingTime
+    val time = 2700 - viewModel.remainingSeconds
     val report = ReportCard(
         id, data, sign, quit,
         right, error, score, time

@@ -5,7 +5,7 @@ import com.lorvarex.drivinglicensebibleking.room.ReportCard
 /** 提交考试报告协程 — 计分、保存报告卡到数据库 */
 suspend fun ExaminationListFragment.SaveReportCoroutine() {
     val mReportCardRepository = viewModel.reportCardRepository.value
-    // Each !! throws if that count has no value. The seventh argument is questionCount for type 1,
+    // Each !! throws if that count has no value. The seventh argument is rightCount for subject 1,
     // otherwise doubled: 50 gives 100.
     val report = ReportCard(
         viewModel.paperId,
@@ -14,9 +14,9 @@ suspend fun ExaminationListFragment.SaveReportCoroutine() {
         viewModel.rightCount.value!!,
         viewModel.questionCount.value!!,
         viewModel.wrongCount.value!!,
-        if (viewModel.type == 1) viewModel.questionCount.value!!
-        else viewModel.questionCount.value!!.times(2),
-        2700 - viewModel.usedTime
+        if (viewModel.type == 1) viewModel.rightCount.value!!
+        else viewModel.rightCount.value!!.times(2),
+        2700 - viewModel.remainingSeconds
     )
     mReportCardRepository.insert(report)
 }

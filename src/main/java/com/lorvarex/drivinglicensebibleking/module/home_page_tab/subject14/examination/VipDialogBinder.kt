@@ -13,7 +13,7 @@ class VipDialogBinder(private val fragment: ExaminationListFragment) :
         // Any cancel of this dialog, including DialogCancelAction, moves the banner through
         // DialogCancelListener.
         dialog?.setOnCancelListener(DialogCancelListener(fragment))
-        binding.dialogVip.setOnClickListener(com.ahzy.common.module.wechatlogin.f_2(fragment, dialog))
+        binding.dialogVip.setOnClickListener(VipClickListener(fragment, dialog))
         binding.dialogAd.setOnClickListener(com.ahzy.common.module.base.b(fragment, 3))
     }
 }
