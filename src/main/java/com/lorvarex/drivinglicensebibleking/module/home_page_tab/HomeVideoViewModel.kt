@@ -28,7 +28,7 @@ class HomeVideoViewModel(app: Application) : MYBaseViewModel(app) {
                 1,
                 "icon3",
                 "科目二倒车入库打满了怎么调整",
-                " http://cdn.video.example/product-matrix/wallpaper/video/c8d9293f403973a5c26ed5c5b819869b.mp4"
+                "http://cdn.video.example/product-matrix/wallpaper/video/c8d9293f403973a5c26ed5c5b819869b.mp4"
             )
         )
         videos.add(
