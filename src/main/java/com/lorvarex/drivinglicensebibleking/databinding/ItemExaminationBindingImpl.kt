@@ -1045,7 +1045,7 @@ class ItemExaminationBindingImpl private constructor(coms: DataBindingComponent?
         // The collect drawable is rebound whenever collect or the examination changes, so a
         // recycled item does not keep the previous state.
         if ((dirtyFlags and 0xc40L) != 0L) {
-            DrawableBindingAdapter.setCompoundBackground(ivCollect, Converters.convertColorToDrawable(collectIcon))
+            DrawableBindingAdapter.setCompoundBackground(ivCollect, ivCollect.context.getDrawable(collectIcon)!!)
         }
         // 0xa00 = listener changed or invalidate all.
         if ((dirtyFlags and 0xa00L) != 0L) {
