@@ -47,6 +47,7 @@ class VipFragment : Fragment() {
 
     /** The retention dialog: pay, WeChat and QQ pay; close leaves the page. */
     fun showBackDialog() {
+        timer?.cancel()
         timer = object : CountDownTimer(countDown.value!!, 50) {
             override fun onTick(ms: Long) = countDown.postValue(ms)
             override fun onFinish() = countDown.postValue(0)
