@@ -278,7 +278,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                 // Width and height are both 56dp converted to pixels for this activity.
                 val actionWidth = DensityUtil.dp(requireActivity(), 56)
                 val actionHeight = DensityUtil.dp(requireActivity(), 56)
-                QMUIQuickAction(activity, actionWidth, actionHeight).apply {
+                QMUIQuickAction(activity, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, actionHeight).apply {
                     this.actionWidth(actionWidth)
                     this.actionHeight(actionHeight)
                     shadow(true)
