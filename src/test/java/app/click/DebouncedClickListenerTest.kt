@@ -1,6 +1,7 @@
 package app.click
 
 import android.view.View
+import listener.ListenerBindings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +14,12 @@ class DebouncedClickListenerTest {
     fun secondClickWithin500msIsDropped() {
         var clicks = 0
         val view = View(RuntimeEnvironment.getApplication())
-        val listener = DebouncedClickListener { clicks++ }
-        listener.onClick(view)
-        listener.onClick(view)
+        ListenerBindings.bind(view) { clicks++ }
+        view.performClick()
+        view.performClick()
         assertEquals(1, clicks)
-        listener.lastClickTime = System.currentTimeMillis() - 501
-        listener.onClick(view)
+        Thread.sleep(510)
+        view.performClick()
         assertEquals(2, clicks)
     }
 }
