@@ -63,8 +63,8 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
         return false
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // 释放播放器资源
         detailBinding.playerView.player?.release()
         // Clearing the view's reference after release keeps the released player from being reached

@@ -190,8 +190,8 @@ class ExaminationTest {
     @Test
     fun goVipDialogOfFavouritesAndWrongAnswers() {
         for ((type, text, background) in listOf(
-            Triple(4, "收藏容量已达上限 开通会员解锁全部收藏", R.drawable.bg_dialog_go_vip_collect),
-            Triple(5, "错题容量已达上限 开通会员定位所有错题", R.drawable.bg_dialog_go_vip_wrong)
+            Triple(4, "收藏容量已达上限\n开通会员解锁全部收藏", R.drawable.bg_dialog_go_vip_collect),
+            Triple(5, "错题容量已达上限\n开通会员定位所有错题", R.drawable.bg_dialog_go_vip_wrong)
         )) {
             val paper = paper(1, 1, type)
             val goVip = dialog<DialogGoVipBinding>(paper)!!

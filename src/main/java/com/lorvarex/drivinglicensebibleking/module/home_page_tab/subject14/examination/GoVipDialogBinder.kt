@@ -21,7 +21,7 @@ internal class GoVipDialogBinder(
             fragment.type2 = "定位所有错题"
             binding.flBg.setBackgroundResource(R.drawable.bg_dialog_go_vip_wrong)
         }
-        binding.content.text = Html.fromHtml("${fragment.type}容量已达上限\n<font color='#FE8E21'>开通会员</font>${fragment.type2}")
+        binding.content.text = Html.fromHtml("${fragment.type}容量已达上限<br><font color='#FE8E21'>开通会员</font>${fragment.type2}")
         binding.dialogClose.setOnClickListener {
             dialog?.cancel()
         }
