@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21 and the app roles left in the R8-merged classes. */
+/** The app roles left in the R8-merged classes. */
 @RunWith(RobolectricTestRunner::class)
 class AppRolesTest {
     @Test

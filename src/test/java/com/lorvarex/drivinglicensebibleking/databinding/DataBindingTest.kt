@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J22: the app's data-binding mapper as DataBindingUtil reaches it. */
+/** The app's data-binding mapper as DataBindingUtil reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     /** The app's theme, as its activities inflate these layouts. */

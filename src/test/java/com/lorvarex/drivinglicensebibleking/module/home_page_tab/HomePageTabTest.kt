@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J3-J6: the home tab with its car-type label and popup, subject tabs and the records / VIP buttons. */
+/** The home tab with its car-type label and popup, subject tabs and the records / VIP buttons. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTabTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J7 + J8: the video lists of subjects 2 and 3; a tap opens the video page, whose player loops, pauses and is released. */
+/** The video lists of subjects 2 and 3; a tap opens the video page, whose player loops, pauses and is released. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // tall enough to lay out every row
 class VideoTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J18: a get-the-licence topic opens its text page with the title, overview, steps and cautions. */
+/** A get-the-licence topic opens its text page with the title, overview, steps and cautions. */
 @RunWith(RobolectricTestRunner::class)
 class Text2Test {
     private fun show(intent: Intent): FragmentContainActivity {

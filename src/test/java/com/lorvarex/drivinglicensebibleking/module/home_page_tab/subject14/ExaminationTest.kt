@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J12-J17: a paper (ExaminationListFragment) hosted with the arguments the subject page passes. */
+/** A paper (ExaminationListFragment) hosted with the arguments the subject page passes. */
 @RunWith(RobolectricTestRunner::class)
 class ExaminationTest {
     @Before

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** J9-J11: the subject 1/4 page, hosted as the pager hosts it, with arguments {subject_type}. */
+/** The subject 1/4 page, hosted as the pager hosts it, with arguments {subject_type}. */
 @RunWith(RobolectricTestRunner::class)
 class Subject14Test {
     @Before

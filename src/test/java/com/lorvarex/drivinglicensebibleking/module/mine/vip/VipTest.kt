@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J19: the VIP page in the container activity, its pay dialog and its retention dialog. */
+/** The VIP page in the container activity, its pay dialog and its retention dialog. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     private val activity = Robolectric.buildActivity(

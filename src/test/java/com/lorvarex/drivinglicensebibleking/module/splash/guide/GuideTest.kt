@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1 + J2: the launcher shows the guide; three presses of its button lead to the home tab. */
+/** The launcher shows the guide; three presses of its button lead to the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     private val app = RuntimeEnvironment.getApplication()
