@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.media3.exoplayer.analytics.g0_2
-import androidx.media3.exoplayer.offline.f_2
 import com.ahzy.base.util.Launcher
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.skin.QMUISkinManager
@@ -26,6 +24,8 @@ import com.lorvarex.drivinglicensebibleking.R
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.HomePageTabFragment
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.HomePageTabViewModel
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.NoOpAction
+import com.lorvarex.drivinglicensebibleking.module.home_page_tab.SetCarTypeFourClickListener
+import com.lorvarex.drivinglicensebibleking.module.home_page_tab.SetCarTypeOneClickListener
 import com.lorvarex.drivinglicensebibleking.module.home_page_tab.subject14.records.RecordsListFragment
 import com.lorvarex.drivinglicensebibleking.util.AutoLoginAndVipUtil
 import viewadapter.ViewPropertyAdapter
@@ -299,7 +299,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                     QMUIQuickAction.Action().apply {
                         icon(R.drawable.ic_car)
                         text("小车")
-                        onClick(g0_2(value!!))
+                        onClick(SetCarTypeOneClickListener(value!!))
                     }.let {
                         addAction(it)
                     }
@@ -323,7 +323,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, ClickCallback
                     QMUIQuickAction.Action().apply {
                         icon(R.drawable.ic_motorcycle)
                         text("摩托车")
-                        onClick(f_2(value!!))
+                        onClick(SetCarTypeFourClickListener(value!!))
                     }.let {
                         addAction(it)
                     }

@@ -1,11 +1,9 @@
-package androidx.media3.exoplayer.analytics
+package com.lorvarex.drivinglicensebibleking.module.home_page_tab
 
 import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
-import com.lorvarex.drivinglicensebibleking.module.home_page_tab.HomePageTabFragment
-import com.lorvarex.drivinglicensebibleking.module.home_page_tab.SetCarTypeOneAction
 
 /** The 小车 action of the car-type popup. */
-class g0_2(private val fragment: HomePageTabFragment) : QMUIQuickAction.OnClickListener {
+class SetCarTypeOneClickListener(private val fragment: HomePageTabFragment) : QMUIQuickAction.OnClickListener {
     override fun onClick(quickAction: QMUIQuickAction, action: QMUIQuickAction.Action, position: Int) {
         // 先关闭当前气泡操作
         quickAction.dismiss()
