@@ -10,9 +10,9 @@ import android.graphics.Rect;
 public final class b {
 
     public static Intent c(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only broadcasts from this app reach the
+        // Only broadcasts from this app reach the
         // receiver. Returns a matching sticky intent, or null.
-        return context.registerReceiver(receiver, filter, 4);
+        return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void n(Canvas canvas, Rect rect) {

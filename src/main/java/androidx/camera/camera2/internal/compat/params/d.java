@@ -5,8 +5,8 @@ import android.graphics.ImageDecoder;
 public final class d {
 
     public static void f(ImageDecoder decoder) {
-        // Allocator 3 is ImageDecoder.ALLOCATOR_HARDWARE, so decoded bitmaps are hardware-backed
+        // Decoded bitmaps are hardware-backed
         // and immutable.
-        decoder.setAllocator(3);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 }

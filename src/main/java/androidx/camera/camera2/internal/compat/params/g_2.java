@@ -5,12 +5,12 @@ import android.view.WindowManager;
 
 public final class g_2 {
     public static void c(AnimatedImageDrawable drawable) {
-        // -1 is REPEAT_INFINITE, so the animation loops until stopped.
-        drawable.setRepeatCount(-1);
+        // The animation loops until stopped.
+        drawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
     }
 
     public static void d(WindowManager.LayoutParams params) {
-        // Mode 1 is SHORT_EDGES: the window may extend into a cutout on the short edges.
-        params.layoutInDisplayCutoutMode = 1;
+        // The window may extend into a cutout on the short edges.
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

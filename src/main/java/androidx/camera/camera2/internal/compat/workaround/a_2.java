@@ -14,9 +14,9 @@ import java.nio.file.attribute.FileAttribute;
 
 public final class a_2 {
     public static Intent d(Context context, BroadcastReceiverProxy receiver, IntentFilter filter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps are delivered too.
+        // Broadcasts from other apps are delivered too.
         // Returns a matching sticky intent, or null.
-        return context.registerReceiver(receiver, filter, 2);
+        return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static Path m(String[] parts) {
